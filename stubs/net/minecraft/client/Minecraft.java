@@ -1,0 +1,10 @@
+// Stand-in for the game's client.
+package net.minecraft.client;
+
+public class Minecraft {
+    public final Options options = new Options();
+
+    public static Minecraft getInstance() {
+        return new Minecraft();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's equipment renderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.resources.model.EquipmentAssetManager;
+
+public class EquipmentLayerRenderer {
+    private final EquipmentAssetManager equipmentAssets = null;
+}

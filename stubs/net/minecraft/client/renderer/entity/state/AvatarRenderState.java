@@ -1,0 +1,9 @@
+// Stand-in for the game's player render state.
+package net.minecraft.client.renderer.entity.state;
+
+import net.minecraft.world.entity.player.PlayerSkin;
+
+public class AvatarRenderState extends HumanoidRenderState {
+    public boolean showCape;
+    public PlayerSkin skin;
+}

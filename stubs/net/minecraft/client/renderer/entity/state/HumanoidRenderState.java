@@ -1,0 +1,10 @@
+// Stand-in for the game's humanoid render state.
+package net.minecraft.client.renderer.entity.state;
+
+import net.minecraft.world.item.ItemStack;
+
+public class HumanoidRenderState {
+    public boolean isInvisible;
+    public boolean isFallFlying;
+    public ItemStack chestEquipment;
+}

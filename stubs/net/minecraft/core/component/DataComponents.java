@@ -1,0 +1,8 @@
+// Stand-in for the game's data component types.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.equipment.Equippable;
+
+public final class DataComponents {
+    public static final Class<Equippable> EQUIPPABLE = Equippable.class;
+}

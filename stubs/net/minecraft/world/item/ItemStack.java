@@ -1,0 +1,10 @@
+// Stand-in for the game's item stack, with its one component.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.Equippable;
+
+public record ItemStack(Equippable equippable) {
+    public <T> T get(Class<T> type) {
+        return type.cast(this.equippable);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's equipment asset type.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

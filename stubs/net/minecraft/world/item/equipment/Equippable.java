@@ -1,0 +1,9 @@
+// Stand-in for the game's equippable component.
+package net.minecraft.world.item.equipment;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Equippable(Optional<ResourceKey<EquipmentAsset>> assetId) {
+}
