@@ -1,0 +1,5 @@
+// Stand-in for the game's render queue.
+package net.minecraft.client.renderer;
+
+public interface SubmitNodeCollector {
+}
