@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's client entrypoint.
+// Stand-in for the Fabric loader.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

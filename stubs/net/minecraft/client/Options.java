@@ -1,4 +1,4 @@
-// Stand-in for the game's options.
+// Stand-in for the game.
 package net.minecraft.client;
 
 public class Options {

@@ -1,13 +1,11 @@
-// Stand-in for the Fabric loader: config/ and the entrypoints in each fabric.mod.json.
+// Stand-in for the Fabric loader.
 package net.fabricmc.loader.api;
 
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -22,11 +20,9 @@ public final class FabricLoader {
 
     public <T> List<T> getEntrypoints(String key, Class<T> type) throws Exception {
         final List<T> entrypoints = new ArrayList<>();
-        for (URL mod : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
-            try (InputStreamReader reader = new InputStreamReader(mod.openStream())) {
-                for (String name : new Gson().fromJson(reader, Metadata.class).entrypoints().get(key)) {
-                    entrypoints.add(type.cast(Class.forName(name).getConstructor().newInstance()));
-                }
+        try (InputStreamReader reader = new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))) {
+            for (String name : new Gson().fromJson(reader, Metadata.class).entrypoints().get(key)) {
+                entrypoints.add(type.cast(Class.forName(name).getConstructor().newInstance()));
             }
         }
         return entrypoints;

@@ -1,4 +1,4 @@
-// Stand-in for the game's start: runs the mod's entrypoints, then presses each Mod Menu screen.
+// Stand-in for the game's start.
 package net.minecraft.client.main;
 
 import com.terraformersmc.modmenu.api.ModMenuApi;
@@ -10,17 +10,14 @@ import net.minecraft.client.gui.screens.options.OptionsSubScreen;
 
 public final class Main {
     public static void main(String[] args) throws Exception {
-        for (ClientModInitializer mod : FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)) {
-            mod.onInitializeClient();
-        }
+        FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
         for (ModMenuApi mod : FabricLoader.getInstance().getEntrypoints("modmenu", ModMenuApi.class)) {
             final OptionsSubScreen screen = (OptionsSubScreen) mod.getModConfigScreenFactory().create(null);
             screen.init();
-            System.out.println(screen.title + " " + screen.list);
             for (String arg : args) {
                 screen.list.stream().filter(CycleButton.class::isInstance).forEach(button -> ((CycleButton<?>) button).press());
-                System.out.println(arg + " " + screen.list);
             }
+            System.out.println(screen.title + " " + screen.list);
         }
     }
 }

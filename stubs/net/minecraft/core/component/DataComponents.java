@@ -1,4 +1,4 @@
-// Stand-in for the game's data component types.
+// Stand-in for the game.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.equipment.Equippable;

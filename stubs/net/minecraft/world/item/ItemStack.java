@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack, with its one component.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.Equippable;

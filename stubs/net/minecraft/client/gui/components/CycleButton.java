@@ -1,4 +1,4 @@
-// Stand-in for the game's cycle button and its builder.
+// Stand-in for the game.
 package net.minecraft.client.gui.components;
 
 import java.util.List;
@@ -18,8 +18,7 @@ public class CycleButton<T> {
         return button;
     }
 
-    @SafeVarargs
-    public final CycleButton<T> withValues(T... values) {
+    public CycleButton<T> withValues(T[] values) {
         this.values = List.of(values);
         return this;
     }

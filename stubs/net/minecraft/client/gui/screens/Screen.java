@@ -1,4 +1,4 @@
-// Stand-in for the game's screen.
+// Stand-in for the game.
 package net.minecraft.client.gui.screens;
 
 public abstract class Screen {

@@ -1,4 +1,4 @@
-// Stand-in for the game's equipment assets.
+// Stand-in for the game.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceKey;

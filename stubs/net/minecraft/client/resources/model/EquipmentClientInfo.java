@@ -1,4 +1,4 @@
-// Stand-in for the game's equipment asset layers.
+// Stand-in for the game.
 package net.minecraft.client.resources.model;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's player skin.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
 public record PlayerSkin(String cape) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's equippable component.
+// Stand-in for the game.
 package net.minecraft.world.item.equipment;
 
 import java.util.Optional;

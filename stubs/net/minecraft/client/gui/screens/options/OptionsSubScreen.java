@@ -1,4 +1,4 @@
-// Stand-in for the game's options screen and its list of rows.
+// Stand-in for the game.
 package net.minecraft.client.gui.screens.options;
 
 import java.util.ArrayList;

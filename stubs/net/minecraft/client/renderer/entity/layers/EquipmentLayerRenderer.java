@@ -1,4 +1,4 @@
-// Stand-in for the game's equipment renderer.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.resources.model.EquipmentAssetManager;

@@ -1,4 +1,4 @@
-// Stand-in for the game's elytra layer.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's player render state.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.entity.player.PlayerSkin;

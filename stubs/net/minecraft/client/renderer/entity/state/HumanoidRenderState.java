@@ -1,4 +1,4 @@
-// Stand-in for the game's humanoid render state.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.item.ItemStack;
